@@ -1,0 +1,8 @@
+package com.dramebex.sharelibrary.wx.param;
+
+/**
+ * @des WX 音乐
+ */
+
+public class ShareMusicParam extends BaseShareParam {
+}

@@ -1,0 +1,8 @@
+package com.dramebex.sharelibrary.wx.param;
+
+/**
+ * @des WX 视频
+ */
+
+public class ShareVideoParam extends BaseShareParam {
+}
