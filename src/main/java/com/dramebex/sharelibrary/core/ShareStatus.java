@@ -13,10 +13,10 @@ public interface ShareStatus {
         int CODE_SHARE_SUCCESS = 100;
         int CODE_SHARE_CANCEL = 101;
         int CODE_SHARE_ERROR = 102;
-        int CODE_SHARE_ERROR_NO_ID = 1022;
+        int CODE_SHARE_ERROR_NO_ID = 1020;
         int CODE_SHARE_ERROR_PARAM_INVALID = 1021;
         int CODE_SHARE_ERROR_UNSUPPORTED_MOMENT = 1022;
-        int CODE_SHARE_ERROR_NOT_INSTALL = 1021;
+        int CODE_SHARE_ERROR_NOT_INSTALL = 1023;
     }
 
     interface StatusMessage {

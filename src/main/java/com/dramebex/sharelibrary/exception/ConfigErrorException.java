@@ -5,7 +5,7 @@ import com.dramebex.sharelibrary.core.ShareStatus;
 public class ConfigErrorException extends ShareException {
 
     /**
-     * Defaults to CODE_SHARE_ERROR_NO_ID (1022); use the two-argument constructor for other codes.
+     * Defaults to CODE_SHARE_ERROR_NO_ID (1020); use the two-argument constructor for other codes.
      */
     public ConfigErrorException(String msg) {
         super(msg, ShareStatus.StatusCode.CODE_SHARE_ERROR_NO_ID);
